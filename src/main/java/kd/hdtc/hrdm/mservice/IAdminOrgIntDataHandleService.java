@@ -1,0 +1,4 @@
+package kd.hdtc.hrdm.mservice;
+
+public interface IAdminOrgIntDataHandleService {
+}
